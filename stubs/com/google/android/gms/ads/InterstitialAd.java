@@ -9,6 +9,8 @@ import android.os.Looper;
 
 public class InterstitialAd {
 
+	private static final int ERROR_CODE_NO_FILL = 3;
+
 	private AdListener listener;
 
 	public InterstitialAd(Context context) {
@@ -26,7 +28,7 @@ public class InterstitialAd {
 			@Override
 			public void run() {
 				if (listener != null) {
-					listener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
+					listener.onAdFailedToLoad(ERROR_CODE_NO_FILL);
 				}
 			}
 		});
