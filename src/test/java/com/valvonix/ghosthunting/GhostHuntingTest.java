@@ -1,7 +1,6 @@
 package com.valvonix.ghosthunting;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -26,6 +25,9 @@ import org.robolectric.fakes.RoboMenu;
 
 @RunWith(RobolectricTestRunner.class)
 public class GhostHuntingTest {
+
+	private static final Class<?>[] GUIDES = { Contentlist1.class, Contentlist2.class,
+			Contentlist3.class, Contentlist4.class, Contentlist5.class, Contentlist6.class };
 
 	private static <T extends Activity> T open(Class<T> screen) {
 		return Robolectric.buildActivity(screen).setup().get();
@@ -66,13 +68,11 @@ public class GhostHuntingTest {
 	public void rowsOpenTheirGuidesAndOtherPositionsNothing() {
 		CategoryListScreen categories = open(CategoryListScreen.class);
 		ListView list = (ListView) categories.findViewById(R.id.listcat_main);
-		Class<?>[] guides = { Contentlist1.class, Contentlist2.class, Contentlist3.class,
-				Contentlist4.class, Contentlist5.class, Contentlist6.class };
 		for (int i = 0; i < 7; i++) {
 			list.getOnItemClickListener().onItemClick(list, null, i, i);
 			Intent started = shadowOf(categories).getNextStartedActivity();
 			if (i < 6) {
-				assertEquals(guides[i].getName(), started.getComponent().getClassName());
+				assertEquals(GUIDES[i].getName(), started.getComponent().getClassName());
 				assertNull(shadowOf(categories).getNextStartedActivity());
 			} else {
 				assertNull(started);
@@ -82,8 +82,6 @@ public class GhostHuntingTest {
 
 	@Test
 	public void eachGuideShowsItsTextInBlack() {
-		Class<?>[] guides = { Contentlist1.class, Contentlist2.class, Contentlist3.class,
-				Contentlist4.class, Contentlist5.class, Contentlist6.class };
 		String[] headings = { "Thou Shalt Be Informed: \n", "Digital Still Camera: \n",
 				"First involves more than two people: \n", "LOCATION, LOCATION, LOCATION: \n",
 				"Knowledge: \n", "Tips 1: \n" };
@@ -91,7 +89,7 @@ public class GhostHuntingTest {
 				"Do Not Trespass! Ever: \n", "Paranormal perspective: \n", "Report Back: \n",
 				"Tips 10: \n" };
 		for (int i = 0; i < 6; i++) {
-			Activity guide = open(guides[i].asSubclass(Activity.class));
+			Activity guide = open(GUIDES[i].asSubclass(Activity.class));
 			TextView text = (TextView) guide.findViewById(R.id.textViewWithScroll);
 			String shown = text.getText().toString();
 			assertTrue(shown, shown.startsWith(headings[i]));
