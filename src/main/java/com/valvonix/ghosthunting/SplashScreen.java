@@ -14,6 +14,7 @@ public class SplashScreen extends Activity {
 	// Set the duration of the splash screen
 
 	private long Delay = 2800;
+	private Timer timer;
 
 	/** Called when the activity is first created. */
 	@Override
@@ -40,9 +41,15 @@ public class SplashScreen extends Activity {
 
 			}};
 
-			Timer timer = new Timer();
+			timer = new Timer();
 			timer.schedule(DelayTask,Delay);
 
+	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		timer.cancel(); // ends the Timer's thread, and a pending DelayTask once the user leaves
 	}
 
 }
