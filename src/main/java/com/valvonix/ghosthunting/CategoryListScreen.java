@@ -33,7 +33,7 @@ public class CategoryListScreen extends Activity {
     super.onCreate(savedInstanceState);
     setContentView(R.layout.catlistmenu);
     
-    AdView adView = (AdView) this.findViewById(R.id.adView);
+    AdView adView = this.findViewById(R.id.adView);
 
     // Initiate a generic request to load it with an ad
     
@@ -74,7 +74,7 @@ public class CategoryListScreen extends Activity {
     }
     
     ArrayList<ItemDetails> image_details = GetSearchResults();
-    final ListView lv1 = (ListView) findViewById(R.id.listcat_main);
+    final ListView lv1 = findViewById(R.id.listcat_main);
     lv1.setAdapter(new ListScreen(this, image_details));
     
     lv1.setOnItemClickListener(new AdapterView.OnItemClickListener()

@@ -27,12 +27,12 @@ public class Contentlist1 extends Activity {
 		// This layout is shared with Contentlist2 and Contentlist3. It must contain
 		// textViewWithScroll and adView, or findViewById returns null here.
 		setContentView(R.layout.background); 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// The view is filled only by the appends below, so it has to start from empty.
 		tv.setText(""); //Clear the text
 
 		
-		AdView adView = (AdView) findViewById(R.id.adView);
+		AdView adView = findViewById(R.id.adView);
 	    AdRequest adRequest = new AdRequest.Builder()
 	    .build();
 	    // A banner request is made on every onCreate, whatever the interstitial gate decides.

@@ -21,7 +21,7 @@ public class Contentlist2 extends Activity {
 		// Same layout as Contentlist1 and Contentlist3. textViewWithScroll must exist there, or tv
 		// is null and the appends throw.
 		setContentView(R.layout.background); 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Cleared so the appends below build the full text from empty.
 		tv.setText(""); //Clear the text
 

@@ -22,7 +22,7 @@ public class Contentlist3 extends Activity {
 		// null and the first append throws.
 		setContentView(R.layout.background); 
 		
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 		// Cleared so the appended text below is the screen's entire content.
 		tv.setText(""); //Clear the text
 		

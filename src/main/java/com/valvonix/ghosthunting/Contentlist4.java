@@ -22,7 +22,7 @@ public class Contentlist4 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// Clears any text the layout supplies, so the appends below make up the whole content.
 		tv.setText("");

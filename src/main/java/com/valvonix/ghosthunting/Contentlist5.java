@@ -22,7 +22,7 @@ public class Contentlist5 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// Starts from empty so that only the appended sections appear.
 		tv.setText("");

@@ -18,7 +18,7 @@ public class Contentlist6 extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.background);
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		// Clears any layout text so the numbered tips are the only content.
 		tv.setText("");

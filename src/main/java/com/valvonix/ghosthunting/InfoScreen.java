@@ -16,7 +16,7 @@ public class InfoScreen extends Activity {
 		// findViewById returns null and setText throws.
 		setContentView(R.layout.info);
 
-		tv = (TextView) findViewById(R.id.textViewWithScroll);
+		tv = findViewById(R.id.textViewWithScroll);
 
 		tv.setText("");
 
