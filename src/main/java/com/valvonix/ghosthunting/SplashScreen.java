@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.Window;
+import android.view.WindowManager;
 
 import java.util.Timer;
 import java.util.TimerTask;
@@ -21,8 +22,8 @@ public class SplashScreen extends Activity {
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		requestWindowFeature(Window.FEATURE_NO_TITLE); // Removes title bar
-		getWindow().setFlags(1048576,
-				1048576);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER,
+				WindowManager.LayoutParams.FLAG_SHOW_WALLPAPER);
 		setContentView(R.layout.splash);
 
 		// Runs on the Timer's background thread after Delay milliseconds: 2800 ms, or 2.8 seconds.
