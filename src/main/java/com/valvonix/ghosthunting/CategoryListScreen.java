@@ -93,21 +93,21 @@ public class CategoryListScreen extends Activity {
     
     if(position==1) 
     {
-    	Intent mainIntent_4 = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
-        startActivity(mainIntent_4); 
+    	Intent mainIntent_2 = new Intent().setClass(CategoryListScreen.this, Contentlist2.class);
+        startActivity(mainIntent_2); 
     }
     
 
     if(position==2) 
     {
-    	Intent mainIntent_2 = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
-        startActivity(mainIntent_2); 
+    	Intent mainIntent_3 = new Intent().setClass(CategoryListScreen.this, Contentlist3.class);
+        startActivity(mainIntent_3); 
     }
     
     else if(position==3) 
     {
-    	Intent mainIntent_3 = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
-        startActivity(mainIntent_3);    
+    	Intent mainIntent_4 = new Intent().setClass(CategoryListScreen.this, Contentlist4.class);
+        startActivity(mainIntent_4);    
     }
     
     else if(position==4) 
